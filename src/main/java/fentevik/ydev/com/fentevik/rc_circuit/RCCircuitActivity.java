@@ -121,7 +121,7 @@ public class RCCircuitActivity extends AppCompatActivity implements RCCircuit.Vi
         });
 
         // Frequency unit
-        String[] siPrefixes2 = new String[] {"Hz", "kHz", "mHz"};
+        String[] siPrefixes2 = new String[] {"Hz", "kHz", "MHz"};
         ArrayAdapter<String> adapter2 = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,
                 siPrefixes2);
         ((AutoCompleteTextView) binding.dropdownFrequencyUnit.getEditText()).setAdapter(adapter2);

@@ -103,7 +103,7 @@ public class RLCircuitActivity extends AppCompatActivity implements RLCircuit.Vi
         autoCompleteResistance.setAdapter(resistanceAdapter);
         autoCompleteResistance.setOnItemClickListener((parent, view1, position, id) -> presenter.didSelectResistanceUnit(position));
 
-        String[] frequency_units = new String[] { "Hz", "kHz", "mHz" };
+        String[] frequency_units = new String[] { "Hz", "kHz", "MHz" };
         ArrayAdapter<String> frequencyAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, frequency_units);
         AutoCompleteTextView autoCompleteFrequency = (AutoCompleteTextView) binding.dropdownFrequencyUnit.getEditText();
         autoCompleteFrequency.setAdapter(frequencyAdapter);

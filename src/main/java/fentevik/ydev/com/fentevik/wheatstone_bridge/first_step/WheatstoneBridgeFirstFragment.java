@@ -100,15 +100,15 @@ public class WheatstoneBridgeFirstFragment extends Fragment implements Wheatston
             this.binding.textFieldResistor2Value.getEditText().setText(bundle.getString("resistor2"));
             this.binding.textFieldResistor3Value.getEditText().setText(bundle.getString("resistor3"));
             (((AutoCompleteTextView)this.binding.dropdownResistor1Unit.getEditText()))
-                    .setText(resistanceUnitAdapterItems.getItem(bundle.getInt("resistor1Unit")), false);
+                    .setText(resistanceUnitAdapterItems.getItem(bundle.getInt("resistor1unit")), false);
             (((AutoCompleteTextView)this.binding.dropdownResistor2Unit.getEditText()))
-                    .setText(resistanceUnitAdapterItems.getItem(bundle.getInt("resistor2Unit")), false);
+                    .setText(resistanceUnitAdapterItems.getItem(bundle.getInt("resistor2unit")), false);
             (((AutoCompleteTextView)this.binding.dropdownResistor3Unit.getEditText()))
-                    .setText(resistanceUnitAdapterItems.getItem(bundle.getInt("resistor3Unit")), false);
+                    .setText(resistanceUnitAdapterItems.getItem(bundle.getInt("resistor3unit")), false);
 
-            this.presenter.didSelectResistor1Unit(bundle.getInt("resistor1Unit"));
-            this.presenter.didSelectResistor2Unit(bundle.getInt("resistor2Unit"));
-            this.presenter.didSelectResistor3Unit(bundle.getInt("resistor3Unit"));
+            this.presenter.didSelectResistor1Unit(bundle.getInt("resistor1unit"));
+            this.presenter.didSelectResistor2Unit(bundle.getInt("resistor2unit"));
+            this.presenter.didSelectResistor3Unit(bundle.getInt("resistor3unit"));
         } else {
             (((AutoCompleteTextView)this.binding.dropdownResistor1Unit.getEditText()))
                     .setText(resistanceUnitAdapterItems.getItem(0), false);

@@ -26,7 +26,7 @@ public class MainContactMessageRepository implements MainContactMessage.Reposito
 
     @Override
     public void sendMessage(String androidVersion, String appVersion, String name, String email, String message, boolean canReplyToMessage) {
-        String url = "https://contact.example/fentevik/api/messages/new";
+        String url = System.getProperty("fentevik.contact.url", "https://contact.example") + "/fentevik/api/messages/new";
 
         JSONObject dataAsJson = new JSONObject();
         try {
