@@ -1,7 +1,5 @@
 package fentevik.ydev.com.fentevik.parallel_resistors;
 
-import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,14 +12,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import fentevik.ydev.com.fentevik.R;
 
+import static fentevik.ydev.com.fentevik.ToolScreen.assertHelpShows;
+import static fentevik.ydev.com.fentevik.ToolScreen.click;
+import static fentevik.ydev.com.fentevik.ToolScreen.idle;
+import static fentevik.ydev.com.fentevik.ToolScreen.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ParallelResistorsActivityTest {
@@ -31,10 +30,6 @@ public class ParallelResistorsActivityTest {
     public void setUp() {
         activity = Robolectric.buildActivity(ParallelResistorsActivity.class).setup().visible().get();
         idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private View row(int i) {
@@ -55,14 +50,8 @@ public class ParallelResistorsActivityTest {
         idle();
     }
 
-    private void addResistor() {
-        activity.findViewById(R.id.buttonAddResistor).performClick();
-        idle();
-    }
-
     private String total() {
-        return ((TextInputLayout) activity.findViewById(R.id.textFieldTotalResistance))
-                .getEditText().getText().toString();
+        return text(activity, R.id.textFieldTotalResistance);
     }
 
     @Test
@@ -70,24 +59,19 @@ public class ParallelResistorsActivityTest {
         assertEquals("R1", label(0));
         type(0, "100");
         assertEquals("100", total());
-        addResistor();
+        click(activity, R.id.buttonAddResistor);
         assertEquals("R2", label(1));
         type(1, "100");
         assertEquals("50", total());
-
-        shadowOf(activity).clickMenuItem(R.id.button_help);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        assertEquals(activity.getString(R.string.parallel_resistors_help),
-                ((TextView) dialog.findViewById(R.id.textView)).getText().toString());
+        assertHelpShows(activity, R.string.parallel_resistors_help);
     }
 
     @Test
     public void emptyRowIsIgnoredAndInvalidRowShowsItsOwnError() {
         type(0, "100");
-        addResistor();
+        click(activity, R.id.buttonAddResistor);
         type(1, "100");
-        addResistor();
+        click(activity, R.id.buttonAddResistor);
         assertEquals("R3", label(2));
         assertEquals("100", field(0).getEditText().getText().toString());
         assertEquals("100", field(1).getEditText().getText().toString());

@@ -1,24 +1,20 @@
 package fentevik.ydev.com.fentevik.transformer;
 
-import android.app.Dialog;
-import android.os.Looper;
-import android.widget.AutoCompleteTextView;
-import android.widget.TextView;
-
-import com.google.android.material.textfield.TextInputLayout;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import fentevik.ydev.com.fentevik.R;
 
+import static fentevik.ydev.com.fentevik.ToolScreen.assertHelpShows;
+import static fentevik.ydev.com.fentevik.ToolScreen.click;
+import static fentevik.ydev.com.fentevik.ToolScreen.error;
+import static fentevik.ydev.com.fentevik.ToolScreen.pick;
+import static fentevik.ydev.com.fentevik.ToolScreen.text;
+import static fentevik.ydev.com.fentevik.ToolScreen.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class TransformerActivityTest {
@@ -31,131 +27,98 @@ public class TransformerActivityTest {
         activity = Robolectric.buildActivity(TransformerActivity.class).setup().get();
     }
 
-    private TextInputLayout field(int id) {
-        return activity.findViewById(id);
-    }
-
-    private void type(int id, String text) {
-        field(id).getEditText().setText(text);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private void click(int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private void pick(int dropdownId, int position, String unit) {
-        AutoCompleteTextView dropdown = (AutoCompleteTextView) field(dropdownId).getEditText();
-        dropdown.showDropDown();
-        shadowOf(Looper.getMainLooper()).idle();
-        dropdown.setListSelection(position);
-        dropdown.performCompletion();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(unit, dropdown.getText().toString());
-    }
-
-    private String text(int id) {
-        return field(id).getEditText().getText().toString();
-    }
-
     private void enter(String... texts) {
         int[] ids = {NP, NS, VP, VS, IP, IS};
         for (int i = 0; i < ids.length; i++) {
-            if (texts[i] != null) type(ids[i], texts[i]);
+            if (texts[i] != null) type(activity, ids[i], texts[i]);
         }
     }
 
     private void assertError(int id, int stringId, int siblingId) {
-        assertEquals(activity.getString(stringId), field(id).getError());
-        assertNull(field(siblingId).getError());
+        assertEquals(activity.getString(stringId), error(activity, id));
+        assertNull(error(activity, siblingId));
     }
 
     @Test
     public void secondaryValuesFromWindingsAndPrimaryAndHelp() {
         open();
-        click(R.id.buttonFirstSolveForSecondaryVoltage);
-        click(R.id.buttonSecondSolveForSecondaryCurrent);
+        click(activity, R.id.buttonFirstSolveForSecondaryVoltage);
+        click(activity, R.id.buttonSecondSolveForSecondaryCurrent);
         enter("100", "50", "230", null, "2", null);
-        assertEquals("115 V", text(R.id.textFieldSecondaryVoltage));
-        assertEquals("4 A", text(R.id.textFieldSecondaryCurrent));
-
-        shadowOf(activity).clickMenuItem(R.id.button_help);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        TextView help = dialog.findViewById(R.id.textView);
-        assertEquals(activity.getString(R.string.transformer_help), help.getText().toString());
+        assertEquals("115 V", text(activity, R.id.textFieldSecondaryVoltage));
+        assertEquals("4 A", text(activity, R.id.textFieldSecondaryCurrent));
+        assertHelpShows(activity, R.string.transformer_help);
     }
 
     @Test
     public void eachSolveForUsesTheTurnsRatio() {
         open();
         enter(null, "50", "230", "23", null, "2");
-        assertEquals("500", text(R.id.textFieldPrimaryWindings));
-        assertEquals("0.2 A", text(R.id.textFieldPrimaryCurrent));
+        assertEquals("500", text(activity, R.id.textFieldPrimaryWindings));
+        assertEquals("0.2 A", text(activity, R.id.textFieldPrimaryCurrent));
 
         open();
-        click(R.id.buttonFirstSolveForSecondaryWindings);
+        click(activity, R.id.buttonFirstSolveForSecondaryWindings);
         enter("500", null, "230", "23", null, "2");
-        assertEquals("50", text(R.id.textFieldSecondaryWindings));
-        assertEquals("0.2 A", text(R.id.textFieldPrimaryCurrent));
+        assertEquals("50", text(activity, R.id.textFieldSecondaryWindings));
+        assertEquals("0.2 A", text(activity, R.id.textFieldPrimaryCurrent));
 
         open();
-        click(R.id.buttonFirstSolveForPrimaryVoltage);
+        click(activity, R.id.buttonFirstSolveForPrimaryVoltage);
         enter("500", "50", null, "23", null, "2");
-        assertEquals("230 V", text(R.id.textFieldPrimaryVoltage));
-        assertEquals("0.2 A", text(R.id.textFieldPrimaryCurrent));
+        assertEquals("230 V", text(activity, R.id.textFieldPrimaryVoltage));
+        assertEquals("0.2 A", text(activity, R.id.textFieldPrimaryCurrent));
     }
 
     @Test
     public void millivoltAndMilliampUnitsScaleTheInputs() {
         open();
-        click(R.id.buttonFirstSolveForSecondaryVoltage);
-        click(R.id.buttonSecondSolveForSecondaryCurrent);
+        click(activity, R.id.buttonFirstSolveForSecondaryVoltage);
+        click(activity, R.id.buttonSecondSolveForSecondaryCurrent);
         enter("100", "50", "230000", null, "2000", null);
-        pick(R.id.dropdownPrimaryVoltageUnit, 1, "mV");
-        pick(R.id.dropdownPrimaryCurrentUnit, 1, "mA");
-        assertEquals("115 V", text(R.id.textFieldSecondaryVoltage));
-        assertEquals("4 A", text(R.id.textFieldSecondaryCurrent));
+        pick(activity, R.id.dropdownPrimaryVoltageUnit, 1, "mV");
+        pick(activity, R.id.dropdownPrimaryCurrentUnit, 1, "mA");
+        assertEquals("115 V", text(activity, R.id.textFieldSecondaryVoltage));
+        assertEquals("4 A", text(activity, R.id.textFieldSecondaryCurrent));
 
         open();
-        click(R.id.buttonFirstSolveForPrimaryVoltage);
+        click(activity, R.id.buttonFirstSolveForPrimaryVoltage);
         enter("100", "50", null, "115000", null, "4000");
-        pick(R.id.dropdownSecondaryVoltageUnit, 1, "mV");
-        pick(R.id.dropdownSecondaryCurrentUnit, 1, "mA");
-        assertEquals("230 V", text(R.id.textFieldPrimaryVoltage));
-        assertEquals("2 A", text(R.id.textFieldPrimaryCurrent));
+        pick(activity, R.id.dropdownSecondaryVoltageUnit, 1, "mV");
+        pick(activity, R.id.dropdownSecondaryCurrentUnit, 1, "mA");
+        assertEquals("230 V", text(activity, R.id.textFieldPrimaryVoltage));
+        assertEquals("2 A", text(activity, R.id.textFieldPrimaryCurrent));
     }
 
     @Test
     public void emptyOrZeroInputShowsErrorOnThatFieldAndClearsResults() {
         open();
-        click(R.id.buttonFirstSolveForSecondaryWindings);
+        click(activity, R.id.buttonFirstSolveForSecondaryWindings);
         enter("100", null, "230", "23", null, "2");
-        assertEquals("10", text(R.id.textFieldSecondaryWindings));
+        assertEquals("10", text(activity, R.id.textFieldSecondaryWindings));
 
-        type(NP, "0");
+        type(activity, NP, "0");
         assertError(NP, R.string.transformer_error_invalid_primary_windings, NS);
-        assertEquals("", text(R.id.textFieldSecondaryWindings));
-        type(NP, "100");
-        assertNull(field(NP).getError());
-        assertEquals("10", text(R.id.textFieldSecondaryWindings));
+        assertEquals("", text(activity, R.id.textFieldSecondaryWindings));
+        type(activity, NP, "100");
+        assertNull(error(activity, NP));
+        assertEquals("10", text(activity, R.id.textFieldSecondaryWindings));
 
-        type(VP, "");
+        type(activity, VP, "");
         assertError(VP, R.string.transformer_error_invalid_primary_voltage, VS);
-        type(VP, "230");
-        type(VS, "0");
+        type(activity, VP, "230");
+        type(activity, VS, "0");
         assertError(VS, R.string.transformer_error_invalid_secondary_voltage, VP);
-        type(IS, "");
+        type(activity, IS, "");
         assertError(IS, R.string.transformer_error_invalid_secondary_current, IP);
-        type(IS, "2");
+        type(activity, IS, "2");
 
-        click(R.id.buttonFirstSolveForPrimaryWindings);
-        type(NS, "0");
+        click(activity, R.id.buttonFirstSolveForPrimaryWindings);
+        type(activity, NS, "0");
         assertError(NS, R.string.transformer_error_invalid_secondary_windings, NP);
-        click(R.id.buttonSecondSolveForSecondaryCurrent);
-        type(IP, "0");
+        click(activity, R.id.buttonSecondSolveForSecondaryCurrent);
+        type(activity, IP, "0");
         assertError(IP, R.string.transformer_error_invalid_primary_current, IS);
-        assertEquals("", text(R.id.textFieldSecondaryCurrent));
+        assertEquals("", text(activity, R.id.textFieldSecondaryCurrent));
     }
 }
