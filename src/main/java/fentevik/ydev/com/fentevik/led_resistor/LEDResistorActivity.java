@@ -8,6 +8,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 
@@ -84,11 +85,15 @@ public class LEDResistorActivity extends AppCompatActivity implements LEDResisto
         binding.textViewResult1.setText(getResources().getString(R.string.led_resistor_result1, "-"));
         binding.textViewResult2.setText(getResources().getString(R.string.led_resistor_result2, "-"));
 
-        binding.frameLayoutResistor.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
-            configureResistorStripe(binding.resistorFirstStripe, 35, 119, 545, 116);
-            configureResistorStripe(binding.resistorSecondStripe, 35, 119, 600, 116);
-            configureResistorStripe(binding.resistorThirdStripe, 35, 119, 655, 116);
-            configureResistorStripe(binding.resistorFourthStripe, 35, 119, 776, 116);
+        binding.frameLayoutResistor.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                configureResistorStripe(binding.resistorFirstStripe, 35, 119, 545, 116);
+                configureResistorStripe(binding.resistorSecondStripe, 35, 119, 600, 116);
+                configureResistorStripe(binding.resistorThirdStripe, 35, 119, 655, 116);
+                configureResistorStripe(binding.resistorFourthStripe, 35, 119, 776, 116);
+                binding.frameLayoutResistor.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+            }
         });
     }
 
