@@ -36,24 +36,28 @@ public class TransformerPresenter implements Transformer.Presenter {
             view.setPrimaryVoltageEnabled(true);
             view.setSecondaryVoltageEnabled(true);
             view.clearPrimaryWindingsField();
+            model.primaryWindings = "0";
         } else if (option == 1) {
             view.setPrimaryWindingsEnabled(true);
             view.setSecondaryWindingsEnabled(false);
             view.setPrimaryVoltageEnabled(true);
             view.setSecondaryVoltageEnabled(true);
             view.clearSecondaryWindingsField();
+            model.secondaryWindings = "0";
         } else if (option == 2) {
             view.setPrimaryWindingsEnabled(true);
             view.setSecondaryWindingsEnabled(true);
             view.setPrimaryVoltageEnabled(false);
             view.setSecondaryVoltageEnabled(true);
             view.clearPrimaryVoltageField();
+            model.primaryVoltage = "0";
         } else {
             view.setPrimaryWindingsEnabled(true);
             view.setSecondaryWindingsEnabled(true);
             view.setPrimaryVoltageEnabled(true);
             view.setSecondaryVoltageEnabled(false);
             view.clearSecondaryVoltageField();
+            model.secondaryVoltage = "0";
         }
 
         recalculateResults();

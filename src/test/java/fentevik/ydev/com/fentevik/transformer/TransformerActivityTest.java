@@ -71,6 +71,18 @@ public class TransformerActivityTest {
     }
 
     @Test
+    public void switchingSolveForDropsTheClearedTurnsFromTheCurrent() {
+        open();
+        click(activity, R.id.buttonFirstSolveForSecondaryVoltage);
+        enter("1000", "100", "230", null, null, "2");
+        assertEquals("0.2 A", text(activity, R.id.textFieldPrimaryCurrent));
+        click(activity, R.id.buttonFirstSolveForPrimaryWindings);
+        type(activity, VS, "12");
+        assertEquals("1916.667", text(activity, R.id.textFieldPrimaryWindings));
+        assertEquals("0.10434782 A", text(activity, R.id.textFieldPrimaryCurrent));
+    }
+
+    @Test
     public void millivoltAndMilliampUnitsScaleTheInputs() {
         open();
         click(activity, R.id.buttonFirstSolveForSecondaryVoltage);
