@@ -53,6 +53,7 @@ public class CapacitiveReactancePresenter implements CapacitiveReactance.Present
              view.setReactanceEnabled(true);
 
              view.clearCapacitanceField();
+             model.capacitance = "0";
 
          } else if(parameter == 1) {
 
@@ -61,6 +62,7 @@ public class CapacitiveReactancePresenter implements CapacitiveReactance.Present
              view.setReactanceEnabled(true);
 
              view.clearFrequencyField();
+             model.frequency = "0";
 
          } else {
 
@@ -69,6 +71,7 @@ public class CapacitiveReactancePresenter implements CapacitiveReactance.Present
              view.setReactanceEnabled(false);
 
              view.clearReactanceField();
+             model.reactance = "0";
 
          }
 

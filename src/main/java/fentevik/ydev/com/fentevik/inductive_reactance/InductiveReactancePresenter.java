@@ -53,6 +53,7 @@ public class InductiveReactancePresenter implements InductiveReactance.Presenter
              view.setReactanceEnabled(true);
 
              view.clearInductanceField();
+             model.inductance = "0";
 
          } else if(parameter == 1) {
 
@@ -61,6 +62,7 @@ public class InductiveReactancePresenter implements InductiveReactance.Presenter
              view.setReactanceEnabled(true);
 
              view.clearFrequencyField();
+             model.frequency = "0";
 
          } else {
 
@@ -69,6 +71,7 @@ public class InductiveReactancePresenter implements InductiveReactance.Presenter
              view.setReactanceEnabled(false);
 
              view.clearReactanceField();
+             model.reactance = "0";
 
          }
 

@@ -140,7 +140,7 @@ public class LEDResistorActivity extends AppCompatActivity implements LEDResisto
 
         String item = null;
 
-        if(index > 0){
+        if(index >= 0){
             item = ((AutoCompleteTextView)binding.dropdownVoltageDrop
                     .getEditText()).getAdapter()
                     .getItem(index).toString();

@@ -137,6 +137,11 @@ public class LEDResistorPresenter implements LEDResistor.Presenter {
 
         BigDecimal VS = new BigDecimal(model.powerSupplyVoltage, MathContext.DECIMAL32);
         BigDecimal VLED = new BigDecimal(model.voltageDrop, MathContext.DECIMAL32);
+        if(VS.compareTo(VLED) <= 0) {
+            model.result.isValid = false;
+            view.showResult();
+            return;
+        }
         BigDecimal ILED = new BigDecimal(model.ledCurrent, MathContext.DECIMAL32);
         ILED = ILED.divide(new BigDecimal("1000", MathContext.DECIMAL32), MathContext.DECIMAL32).stripTrailingZeros();
 
@@ -157,9 +162,11 @@ public class LEDResistorPresenter implements LEDResistor.Presenter {
         BigDecimal bestR_bignum = new BigDecimal(String.valueOf(bestR), MathContext.DECIMAL32).stripTrailingZeros();
 
         if(bestR < 10){
-            model.result.resistorBand1 = 0;
-            model.result.resistorBand2 = (int)bestR;
-            model.result.resistorBand3 = 0;
+            int n = Math.round(bestR * 10);
+            boolean whole = n % 10 == 0;
+            model.result.resistorBand1 = whole ? 0 : n / 10;
+            model.result.resistorBand2 = whole ? n / 10 : n % 10;
+            model.result.resistorBand3 = whole ? 0 : 10;
             model.result.resistorBand4 = 10;
         }else if(bestR < 100) {
             int n = (int)bestR;

@@ -96,7 +96,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public boolean onNavigationItemSelected(MenuItem item) {
         int id = item.getItemId();
         if(id == R.id.nav_home) {
-            changeFragment(new HomeGridFragment());
+            configureInitialFragment();
         }else if(id == R.id.nav_about) {
             goToActivity(MainAboutActivity.class);
         }else if(id == R.id.nav_contact) {

@@ -1,5 +1,6 @@
 package fentevik.ydev.com.fentevik.number_converter;
 
+import java.math.BigInteger;
 import java.util.regex.Pattern;
 
 public class NumberConverterPresenter implements NumberConverter.Presenter {
@@ -39,7 +40,7 @@ public class NumberConverterPresenter implements NumberConverter.Presenter {
             isValidNumber = false;
         }
         if (!isValidNumber) {
-            model.number = "0";
+            model.number = "";
             recalculateResults();
             return;
         }
@@ -51,7 +52,7 @@ public class NumberConverterPresenter implements NumberConverter.Presenter {
     @Override
     public void didSelectBase(int idx) {
         model.base = idx;
-        model.number = "0";
+        model.number = "";
         if (idx == 3) {
             view.setInputTypeToText();
         } else {
@@ -63,7 +64,7 @@ public class NumberConverterPresenter implements NumberConverter.Presenter {
     }
 
     private void recalculateResults() {
-        if (model.number.equals("0")) {
+        if (model.number.isEmpty()) {
             model.result.isValid = false;
             view.showResult();
             return;
@@ -80,31 +81,32 @@ public class NumberConverterPresenter implements NumberConverter.Presenter {
             radix = 16;
         }
 
-        model.result.decimal = String.valueOf(Long.parseLong(model.number, radix));
-        model.result.binary  = Long.toBinaryString(Long.parseLong(model.number, radix));
-        model.result.octal   = Long.toOctalString(Long.parseLong(model.number, radix));
-        model.result.hex     = Long.toHexString(Long.parseLong(model.number, radix)).toUpperCase();
+        BigInteger number = new BigInteger(model.number, radix);
+        model.result.decimal = number.toString();
+        model.result.binary  = number.toString(2);
+        model.result.octal   = number.toString(8);
+        model.result.hex     = number.toString(16).toUpperCase();
 
         view.showResult();
     }
 
     private boolean validateDecimal(String str) {
-        Pattern ptr = Pattern.compile("\\d+");
+        Pattern ptr = Pattern.compile("\\d*");
         return ptr.matcher(str).matches();
     }
 
     private boolean validateBinary(String str) {
-        Pattern ptr = Pattern.compile("[01]+");
+        Pattern ptr = Pattern.compile("[01]*");
         return ptr.matcher(str).matches();
     }
 
     private boolean validateOctal(String str) {
-        Pattern ptr = Pattern.compile("[0-7]+");
+        Pattern ptr = Pattern.compile("[0-7]*");
         return ptr.matcher(str).matches();
     }
 
     private boolean validateHexadecimal(String str) {
-        Pattern ptr = Pattern.compile("[\\da-fA-F]+");
+        Pattern ptr = Pattern.compile("[\\da-fA-F]*");
         return ptr.matcher(str).matches();
     }
 

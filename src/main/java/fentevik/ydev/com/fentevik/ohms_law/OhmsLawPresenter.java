@@ -45,6 +45,7 @@ public class OhmsLawPresenter implements OhmsLaw.Presenter {
             view.setResistanceEnabled(true);
 
             view.clearVoltageField();
+            model.voltage = "0";
 
         } else if (toAdjust == 1) {
             // solve for current
@@ -53,6 +54,7 @@ public class OhmsLawPresenter implements OhmsLaw.Presenter {
             view.setResistanceEnabled(true);
 
             view.clearCurrentField();
+            model.current = "0";
         } else {
             // solve for resistance
             view.setVoltageEnabled(true);
@@ -60,6 +62,7 @@ public class OhmsLawPresenter implements OhmsLaw.Presenter {
             view.setResistanceEnabled(false);
 
             view.clearResistanceField();
+            model.resistance = "0";
         }
         recalculateResults();
     }

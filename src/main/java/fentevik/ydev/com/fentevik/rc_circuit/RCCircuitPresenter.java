@@ -46,12 +46,14 @@ public class RCCircuitPresenter implements RCCircuit.Presenter {
             view.setResistanceEnabled(true);
             view.setFrequencyEnabled(true);
             view.clearCapacitanceField();
+            model.capacitance = "0";
         }
         else if(p == 1) { //resistance
             view.setCapacitanceEnabled(true);
             view.setResistanceEnabled(false);
             view.setFrequencyEnabled(true);
             view.clearResistanceField();
+            model.resistance = "0";
 
         }
         else { //cutoff frequency
@@ -59,6 +61,7 @@ public class RCCircuitPresenter implements RCCircuit.Presenter {
             view.setResistanceEnabled(true);
             view.setFrequencyEnabled(false);
             view.clearFrequencyField();
+            model.frequency = "0";
         }
         recalculateResults();
     }

@@ -34,7 +34,9 @@ public class ResColorsActivity extends AppCompatActivity {
         setSupportActionBar(binding.toolbar);
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
-        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, new ResColors4BandFragment()).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, new ResColors4BandFragment()).commit();
+        }
         binding.navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
     }
 

@@ -51,6 +51,7 @@ public class RLCircuitPresenter implements RLCircuit.Presenter {
             view.setFrequencyEnabled(true);
 
             view.clearInductanceField();
+            model.inductance = "0";
         }
         else if (newParameterToSolve == 1) { // solve for R
             view.setInductanceEnabled(true);
@@ -58,6 +59,7 @@ public class RLCircuitPresenter implements RLCircuit.Presenter {
             view.setFrequencyEnabled(true);
 
             view.clearResistanceField();
+            model.resistance = "0";
         }
         else { // solve for f
             view.setInductanceEnabled(true);
@@ -65,6 +67,7 @@ public class RLCircuitPresenter implements RLCircuit.Presenter {
             view.setFrequencyEnabled(false);
 
             view.clearFrequencyField();
+            model.frequency = "0";
         }
 
         recalculateResults();

@@ -71,10 +71,12 @@ public class TransformerPresenter implements Transformer.Presenter {
             view.setPrimaryCurrentEnabled(false);
             view.setSecondaryCurrentEnabled(true);
             view.clearPrimaryCurrentField();
+            model.primaryCurrent = "0";
         } else {
             view.setPrimaryCurrentEnabled(true);
             view.setSecondaryCurrentEnabled(false);
             view.clearSecondaryCurrentField();
+            model.secondaryCurrent = "0";
         }
 
         recalculateResults();

@@ -29,10 +29,12 @@ public class WheatstoneBridgeCalcActivity extends AppCompatActivity {
         setSupportActionBar(binding.includeToolbar.toolbar);
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(binding.frameLayoutMain.getId(), new WheatstoneBridgeFirstFragment(), "wheatstoneBridgeFirstFragment")
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(binding.frameLayoutMain.getId(), new WheatstoneBridgeFirstFragment(), "wheatstoneBridgeFirstFragment")
+                    .commit();
+        }
     }
 
     @Override

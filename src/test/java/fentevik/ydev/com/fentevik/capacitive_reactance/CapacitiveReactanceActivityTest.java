@@ -51,6 +51,8 @@ public class CapacitiveReactanceActivityTest {
         type(activity, R.id.textFieldReactanceValue, "0.159155");
         pick(activity, R.id.dropdownReactanceUnit, 1, "kΩ");
         assertEquals(1000, value(activity, R.id.textFieldFrequency, "Hz"), 0.01);
+        click(activity, R.id.buttonSolveForReactance);
+        assertEquals("", text(activity, R.id.textFieldReactance)); // the emptied frequency is not reused
     }
 
     @Test

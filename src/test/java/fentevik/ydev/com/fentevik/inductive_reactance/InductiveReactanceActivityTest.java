@@ -45,6 +45,8 @@ public class InductiveReactanceActivityTest {
         click(activity, R.id.buttonSolveForFrequency);
         type(activity, R.id.textFieldInductanceValue, "2");
         assertEquals(25, value(activity, R.id.textFieldFrequency, "Hz"), 1e-4);
+        click(activity, R.id.buttonSolveForReactance);
+        assertEquals("", text(activity, R.id.textFieldReactance)); // the emptied frequency is not reused
     }
 
     @Test

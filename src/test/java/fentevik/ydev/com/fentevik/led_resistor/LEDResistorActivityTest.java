@@ -98,6 +98,9 @@ public class LEDResistorActivityTest {
         assertNull(error(activity, R.id.textFieldVoltageDrop));
         assertNull(error(activity, R.id.textFieldCurrent));
         assertEquals("180 Ω", text(activity, R.id.textFieldNearestResistor));
+        type(activity, R.id.textFieldVoltageDrop, "5"); // no voltage left for the resistor
+        assertEquals("", text(activity, R.id.textFieldResistanceRequired));
+        assertEquals("", text(activity, R.id.textFieldNearestResistor));
     }
 
     @Test

@@ -48,6 +48,8 @@ public class NumberConverterActivityTest {
         assertEquals("11111111", text(activity, R.id.textFieldBinary));
         assertEquals("377", text(activity, R.id.textFieldOctal));
         assertEquals("FF", text(activity, R.id.textFieldHex));
+        typeNumber("18446744073709551615"); // beyond a signed 64-bit number
+        assertEquals("FFFFFFFFFFFFFFFF", text(activity, R.id.textFieldHex));
     }
 
     @Test

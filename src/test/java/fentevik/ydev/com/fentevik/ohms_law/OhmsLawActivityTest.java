@@ -59,6 +59,7 @@ public class OhmsLawActivityTest {
 
         click(activity, R.id.buttonSolveForCurrent);
         assertSolvingFor(activity, 1, BUTTONS, VALUES, UNITS);
+        assertEquals("", text(activity, R.id.textFieldCurrent)); // the emptied resistance is not reused
     }
 
     @Test

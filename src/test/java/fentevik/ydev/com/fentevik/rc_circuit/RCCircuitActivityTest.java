@@ -60,8 +60,10 @@ public class RCCircuitActivityTest {
 
         click(activity, R.id.buttonSolveForResistance);
         assertSolvingFor(activity, 1, BUTTONS, VALUES, UNITS);
+        type(activity, R.id.textFieldCapacitanceValue, "1");
         click(activity, R.id.buttonSolveForFrequency);
         assertSolvingFor(activity, 2, BUTTONS, VALUES, UNITS);
+        assertEquals("", text(activity, R.id.textFieldFrequency)); // the emptied resistance is not reused
     }
 
     @Test

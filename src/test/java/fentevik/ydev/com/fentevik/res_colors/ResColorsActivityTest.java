@@ -6,11 +6,14 @@ import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import fentevik.ydev.com.fentevik.R;
 
@@ -20,11 +23,13 @@ import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResColorsActivityTest {
+    private ActivityController<ResColorsActivity> controller;
     private ResColorsActivity activity;
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(ResColorsActivity.class).setup().get();
+        controller = Robolectric.buildActivity(ResColorsActivity.class).setup();
+        activity = controller.get();
         idle();
     }
 
@@ -78,6 +83,17 @@ public class ResColorsActivityTest {
         assertEquals("10MΩ ±1.0%", text(R.id.resistor_5band_details));
         click(R.id.nav_4_band);
         assertEquals("330Ω ±5.0%", text(R.id.resistor_4band_details));
+    }
+
+    @Test
+    public void recreatingKeepsTheFiveBandTabAndItsColours() {
+        click(R.id.nav_5_band);
+        click(R.id.radiobutton2_group1_5band, R.id.radiobutton1_group2_5band, R.id.radiobutton1_group3_5band,
+                R.id.radiobutton6_group4_5band, R.id.radiobutton2_group5_5band);
+        activity = controller.recreate().get();
+        idle();
+        assertEquals(R.id.nav_5_band, ((BottomNavigationView) activity.findViewById(R.id.navigation)).getSelectedItemId());
+        assertEquals("10MΩ ±1.0%", text(R.id.resistor_5band_details));
     }
 
     @Test

@@ -58,8 +58,10 @@ public class RLCircuitActivityTest {
 
         click(activity, R.id.buttonSolveForResistance);
         assertSolvingFor(activity, 1, BUTTONS, VALUES, UNITS);
+        type(activity, R.id.textFieldInductanceValue, "1");
         click(activity, R.id.buttonSolveForFrequency);
         assertSolvingFor(activity, 2, BUTTONS, VALUES, UNITS);
+        assertEquals("", text(activity, R.id.textFieldFrequency)); // the emptied resistance is not reused
     }
 
     @Test

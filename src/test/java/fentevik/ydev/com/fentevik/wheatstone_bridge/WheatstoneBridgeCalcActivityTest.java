@@ -7,6 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import fentevik.ydev.com.fentevik.R;
 import fentevik.ydev.com.fentevik.wheatstone_bridge.first_step.WheatstoneBridgeFirstFragment;
@@ -28,11 +29,13 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class WheatstoneBridgeCalcActivityTest {
     private static final int KILO = 1, MILLI = 1;
+    private ActivityController<WheatstoneBridgeCalcActivity> controller;
     private WheatstoneBridgeCalcActivity activity;
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(WheatstoneBridgeCalcActivity.class).setup().visible().get();
+        controller = Robolectric.buildActivity(WheatstoneBridgeCalcActivity.class).setup().visible();
+        activity = controller.get();
         idle();
     }
 
@@ -79,6 +82,16 @@ public class WheatstoneBridgeCalcActivityTest {
         assertEquals("6000", text(activity, R.id.textFieldResistor4));
         assertTrue(canContinue());
         assertHelpShows(activity, R.string.wheatstone_help);
+    }
+
+    @Test
+    public void recreatingKeepsTheSecondStepAndItsValues() {
+        fillStep1();
+        click(activity, R.id.buttonContinueToVg);
+        activity = controller.recreate().get();
+        idle();
+        assertTrue(step() instanceof WheatstoneBridgeSecondFragment);
+        assertEquals("6000", text(activity, R.id.textFieldResistor4Value));
     }
 
     @Test

@@ -23,7 +23,9 @@ public class MainContactActivity extends AppCompatActivity {
         setSupportActionBar(binding.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        changeFragment(new MainContactMainFragment());
+        if (savedInstanceState == null) {
+            changeFragment(new MainContactMainFragment());
+        }
     }
 
     private void changeFragment(Fragment fragment) {

@@ -36,10 +36,12 @@ public class ResColors4BandFragment extends Fragment
                 configureResistorStripe(binding.resistorThirdStripe, 48, 164, 711, 146);
                 configureResistorStripe(binding.resistorFourthStripe, 48, 164, 847, 146);
 
-                ((RadioButton)binding.radiogroup14band.getChildAt(3)).setChecked(true);
-                ((RadioButton)binding.radiogroup24band.getChildAt(3)).setChecked(true);
-                ((RadioButton)binding.radiogroup34band.getChildAt(1)).setChecked(true);
-                ((RadioButton)binding.radiogroup44band.getChildAt(10)).setChecked(true);
+                if (savedInstanceState == null) {
+                    ((RadioButton)binding.radiogroup14band.getChildAt(3)).setChecked(true);
+                    ((RadioButton)binding.radiogroup24band.getChildAt(3)).setChecked(true);
+                    ((RadioButton)binding.radiogroup34band.getChildAt(1)).setChecked(true);
+                    ((RadioButton)binding.radiogroup44band.getChildAt(10)).setChecked(true);
+                }
 
                 binding.frameLayoutResistor.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             }

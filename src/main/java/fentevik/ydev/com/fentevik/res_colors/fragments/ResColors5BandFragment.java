@@ -36,11 +36,13 @@ public class ResColors5BandFragment extends Fragment
                 configureResistorStripe(binding.resistorFourthStripe, 38, 164, 706, 146);
                 configureResistorStripe(binding.resistorFifthStripe, 38, 164, 847, 146);
 
-                ((RadioButton)binding.radiogroup15band.getChildAt(3)).setChecked(true);
-                ((RadioButton)binding.radiogroup25band.getChildAt(3)).setChecked(true);
-                ((RadioButton)binding.radiogroup35band.getChildAt(2)).setChecked(true);
-                ((RadioButton)binding.radiogroup45band.getChildAt(1)).setChecked(true);
-                ((RadioButton)binding.radiogroup55band.getChildAt(10)).setChecked(true);
+                if (savedInstanceState == null) {
+                    ((RadioButton)binding.radiogroup15band.getChildAt(3)).setChecked(true);
+                    ((RadioButton)binding.radiogroup25band.getChildAt(3)).setChecked(true);
+                    ((RadioButton)binding.radiogroup35band.getChildAt(2)).setChecked(true);
+                    ((RadioButton)binding.radiogroup45band.getChildAt(1)).setChecked(true);
+                    ((RadioButton)binding.radiogroup55band.getChildAt(10)).setChecked(true);
+                }
 
                 binding.frameLayoutResistor.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             }

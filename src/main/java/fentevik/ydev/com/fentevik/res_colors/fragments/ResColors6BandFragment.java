@@ -44,12 +44,14 @@ public class ResColors6BandFragment extends Fragment {
                 configureResistorStripe(binding.resistorSixthStripe, 38, 180, 924, 139);
 
                 // Initialize each radio group
-                ((RadioButton) binding.radiogroup16band.getChildAt(3)).setChecked(true);
-                ((RadioButton) binding.radiogroup26band.getChildAt(3)).setChecked(true);
-                ((RadioButton) binding.radiogroup36band.getChildAt(1)).setChecked(true);
-                ((RadioButton) binding.radiogroup46band.getChildAt(3)).setChecked(true);
-                ((RadioButton) binding.radiogroup56band.getChildAt(1)).setChecked(true);
-                ((RadioButton) binding.radiogroup66band.getChildAt(1)).setChecked(true);
+                if (savedInstanceState == null) {
+                    ((RadioButton) binding.radiogroup16band.getChildAt(3)).setChecked(true);
+                    ((RadioButton) binding.radiogroup26band.getChildAt(3)).setChecked(true);
+                    ((RadioButton) binding.radiogroup36band.getChildAt(1)).setChecked(true);
+                    ((RadioButton) binding.radiogroup46band.getChildAt(3)).setChecked(true);
+                    ((RadioButton) binding.radiogroup56band.getChildAt(1)).setChecked(true);
+                    ((RadioButton) binding.radiogroup66band.getChildAt(1)).setChecked(true);
+                }
 
                 binding.frameLayoutResistor.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             }

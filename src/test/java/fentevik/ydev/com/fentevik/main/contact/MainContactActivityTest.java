@@ -16,6 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
@@ -24,6 +26,7 @@ import fentevik.ydev.com.fentevik.R;
 import fentevik.ydev.com.fentevik.main.contact.message.MainContactMessageFragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,13 +35,15 @@ import static org.robolectric.Shadows.shadowOf;
 public class MainContactActivityTest {
 
     private ContactServer server;
+    private ActivityController<MainContactActivity> controller;
     private MainContactActivity activity;
 
     @Before
     public void setUp() throws Exception {
         server = new ContactServer(0);
         System.setProperty("fentevik.contact.url", "http://127.0.0.1:" + server.port());
-        activity = Robolectric.buildActivity(MainContactActivity.class).setup().visible().get();
+        controller = Robolectric.buildActivity(MainContactActivity.class).setup().visible();
+        activity = controller.get();
         idle();
     }
 
@@ -105,6 +110,33 @@ public class MainContactActivityTest {
         assertEquals("35", message.get("android_version"));
         assertEquals(1.0, message.get("can_contact"));
         assertEquals(View.GONE, activity.findViewById(R.id.progressBar).getVisibility());
+    }
+
+    @Test
+    public void sendEmailWithoutAnEmailAppKeepsTheScreen() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        activity.findViewById(R.id.buttonSendEmail).performClick();
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void theFormOutlivesRecreationAndALateAnswerAfterLeavingIsIgnored() throws Exception {
+        openMessageForm();
+        activity = controller.recreate().get();
+        idle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container)
+                instanceof MainContactMessageFragment);
+        type(R.id.textFieldMessage, "Hello");
+
+        activity.findViewById(R.id.buttonSend).performClick();
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        long end = System.currentTimeMillis() + 2000;
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertEquals(1, server.messages().size());
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package fentevik.ydev.com.fentevik.main.contact.main;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -28,7 +29,11 @@ public class MainContactMainFragment extends Fragment {
     }
 
     private void sendEmail() {
-        startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + getString(R.string.contact_email))));
+        try {
+            startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + getString(R.string.contact_email))));
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     private void showMessageForm() {

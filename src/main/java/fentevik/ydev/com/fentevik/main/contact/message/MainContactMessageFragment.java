@@ -120,6 +120,7 @@ public class MainContactMessageFragment extends Fragment implements MainContactM
 
     @Override
     public void showErrorAlert() {
+        if (!isAdded()) return;
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
         builder.setTitle(getString(R.string.contact_send_message_error_message_failed_title));
         builder.setMessage(getString(R.string.contact_send_message_error_message_failed_cont));
@@ -129,6 +130,7 @@ public class MainContactMessageFragment extends Fragment implements MainContactM
 
     @Override
     public void showSuccessAlert() {
+        if (!isAdded()) return;
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
         builder.setTitle(getString(R.string.contact_send_message_success_title));
         builder.setMessage(getString(R.string.contact_send_message_success_cont));
