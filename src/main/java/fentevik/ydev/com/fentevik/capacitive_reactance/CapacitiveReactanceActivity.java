@@ -209,6 +209,6 @@ public class CapacitiveReactanceActivity extends AppCompatActivity implements Ca
     }
 
     private void showHelpDialog() {
-        new HelpDialog(this, 11).showDialog();
+        new HelpDialog(this, HelpDialog.DIALOG_CAPACITIVE_REACTANCE).showDialog();
     }
 }

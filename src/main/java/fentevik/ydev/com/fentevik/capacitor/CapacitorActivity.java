@@ -81,6 +81,6 @@ public class CapacitorActivity extends AppCompatActivity implements Capacitor.Vi
     }
 
     private void showHelpDialog() {
-        new HelpDialog(this, 3).showDialog();
+        new HelpDialog(this, HelpDialog.DIALOG_CAPACITOR).showDialog();
     }
 }

@@ -209,6 +209,6 @@ public class InductiveReactanceActivity extends AppCompatActivity implements Ind
     }
 
     private void showHelpDialog() {
-        new HelpDialog(this, 12).showDialog();
+        new HelpDialog(this, HelpDialog.DIALOG_INDUCTIVE_REACTANCE).showDialog();
     }
 }

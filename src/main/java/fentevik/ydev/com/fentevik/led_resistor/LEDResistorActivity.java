@@ -263,7 +263,7 @@ public class LEDResistorActivity extends AppCompatActivity implements LEDResisto
     }
 
     private void showHelpDialog(){
-        new HelpDialog(this, 1).showDialog();
+        new HelpDialog(this, HelpDialog.DIALOG_LED_RESISTOR).showDialog();
     }
 
 

@@ -73,8 +73,7 @@ public class NumberConverterActivity extends AppCompatActivity implements Number
     }
 
     private void showHelpDialog() {
-        HelpDialog helpDialog = new HelpDialog(this, 4);
-        helpDialog.showDialog();
+        new HelpDialog(this, HelpDialog.DIALOG_NUMBER_CONVERTER).showDialog();
     }
 
     @Override

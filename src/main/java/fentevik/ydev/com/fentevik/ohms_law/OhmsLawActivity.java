@@ -221,9 +221,6 @@ public class OhmsLawActivity extends AppCompatActivity implements OhmsLaw.View {
     }
 
     private void showHelpDialog() {
-        HelpDialog dialog = new HelpDialog(this,
-                8);
-        dialog.showDialog();
-
+        new HelpDialog(this, HelpDialog.DIALOG_OHMS_LAW).showDialog();
     }
 }

@@ -65,8 +65,7 @@ public class ParallelResistorsActivity extends AppCompatActivity implements Para
 
     // Help Dialog
     private void showHelpDialog() {
-        HelpDialog d = new HelpDialog(this, 7);
-        d.showDialog();
+        new HelpDialog(this, HelpDialog.DIALOG_PARALLEL_RESISTORS).showDialog();
     }
 
     @Override

@@ -250,7 +250,6 @@ public class RCCircuitActivity extends AppCompatActivity implements RCCircuit.Vi
 
     // Help Dialog
     private void showHelpDialog() {
-        HelpDialog d = new HelpDialog(this, 5);
-        d.showDialog();
+        new HelpDialog(this, HelpDialog.DIALOG_RC_CIRCUIT).showDialog();
     }
 }

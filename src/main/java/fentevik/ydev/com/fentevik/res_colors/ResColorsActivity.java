@@ -58,8 +58,7 @@ public class ResColorsActivity extends AppCompatActivity {
     }
 
     private void showHelpDialog() {
-        HelpDialog helpDialog = new HelpDialog(this, 2);
-        helpDialog.showDialog();
+        new HelpDialog(this, HelpDialog.DIALOG_RES_COLORS).showDialog();
     }
 
     private BottomNavigationView.OnNavigationItemSelectedListener mOnNavigationItemSelectedListener = item -> {

@@ -214,6 +214,6 @@ public class RLCircuitActivity extends AppCompatActivity implements RLCircuit.Vi
     }
 
     private void showHelpDialog() {
-        new HelpDialog(this, 6).showDialog();
+        new HelpDialog(this, HelpDialog.DIALOG_RL_CIRCUIT).showDialog();
     }
 }

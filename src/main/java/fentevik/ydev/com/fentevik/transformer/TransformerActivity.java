@@ -354,8 +354,7 @@ public class TransformerActivity extends AppCompatActivity implements Transforme
     }
 
     private void showHelpDialog() {
-        HelpDialog helpDialog = new HelpDialog(this, 9);
-        helpDialog.showDialog();
+        new HelpDialog(this, HelpDialog.DIALOG_TRANSFORMER).showDialog();
     }
 
 

@@ -52,7 +52,6 @@ public class WheatstoneBridgeCalcActivity extends AppCompatActivity {
     }
 
     private void showHelpDialog() {
-        HelpDialog dialog = new HelpDialog(WheatstoneBridgeCalcActivity.this, 10);
-        dialog.showDialog();
+        new HelpDialog(WheatstoneBridgeCalcActivity.this, HelpDialog.DIALOG_WHEATSTONE).showDialog();
     }
 }
