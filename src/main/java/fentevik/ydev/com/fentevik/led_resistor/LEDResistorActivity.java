@@ -269,8 +269,8 @@ public class LEDResistorActivity extends AppCompatActivity implements LEDResisto
 
     public void configureResistorStripe(final View view, int width, int height, int margin_left, int margin_top) {
 
-        float scale_x = (float) binding.frameLayoutResistor.getWidth() / 1228.0f;
-        float scale_y = (float) binding.frameLayoutResistor.getHeight() / 350.0f;
+        float scale_x = binding.frameLayoutResistor.getWidth() / 1228.0f;
+        float scale_y = binding.frameLayoutResistor.getHeight() / 350.0f;
 
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
 

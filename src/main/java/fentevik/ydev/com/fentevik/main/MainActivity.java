@@ -67,14 +67,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public boolean onCreateOptionsMenu(Menu ref_menu) {
         getMenuInflater().inflate(R.menu.toolbar_icons_homepage, ref_menu);
         this.menu = ref_menu;
-        setMenuIcon(prefs.getBoolean("key_homepage_isgrid", true) == false);
+        setMenuIcon(!prefs.getBoolean("key_homepage_isgrid", true));
         return true;
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int toggleListItem_id = R.id.action_toggle_list;
-        if(item.getItemId() == toggleListItem_id) {
+        if(item.getItemId() == R.id.action_toggle_list) {
             boolean mode_grid = prefs.getBoolean("key_homepage_isgrid", true);      // default=true
             SharedPreferences.Editor editor = prefs.edit();
             if(mode_grid) {

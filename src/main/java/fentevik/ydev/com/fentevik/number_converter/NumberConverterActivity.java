@@ -50,12 +50,12 @@ public class NumberConverterActivity extends AppCompatActivity implements Number
                 getString(R.string.number_converter_octal),
                 getString(R.string.number_converter_hex)
         };
-        ArrayAdapter adapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1,bases);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this,android.R.layout.simple_list_item_1,bases);
         ((AutoCompleteTextView)binding.dropdownBase.getEditText()).setAdapter(adapter);
         ((AutoCompleteTextView)binding.dropdownBase.getEditText()).setOnItemClickListener((parent, view, position, id) -> presenter.didSelectBase(position)
         );
         binding.textFieldDecimal.setEndIconOnClickListener(view -> Toast.makeText(this, "Copy!", Toast.LENGTH_SHORT).show());
-        ((AutoCompleteTextView)binding.dropdownBase.getEditText()).setText((String)adapter.getItem(0), false);
+        ((AutoCompleteTextView)binding.dropdownBase.getEditText()).setText(adapter.getItem(0), false);
     }
 
     @Override

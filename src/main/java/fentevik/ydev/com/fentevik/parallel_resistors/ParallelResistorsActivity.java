@@ -3,7 +3,6 @@ package fentevik.ydev.com.fentevik.parallel_resistors;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -26,8 +25,7 @@ public class ParallelResistorsActivity extends AppCompatActivity implements Para
         super.onCreate(savedInstanceState);
 
         binding = ActivityParallelResistorsBinding.inflate(getLayoutInflater());
-        View view = binding.getRoot();
-        setContentView(view);
+        setContentView(binding.getRoot());
 
         setSupportActionBar(binding.includeToolbar.toolbar);
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
@@ -73,6 +71,6 @@ public class ParallelResistorsActivity extends AppCompatActivity implements Para
         if (model.result.isValid)
             binding.textFieldTotalResistance.getEditText().setText(model.result.totalResistance);
         else
-            binding.textFieldTotalResistance.getEditText().setText((CharSequence) null);
+            binding.textFieldTotalResistance.getEditText().setText(null);
     }
 }

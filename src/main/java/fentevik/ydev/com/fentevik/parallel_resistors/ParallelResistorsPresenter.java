@@ -37,7 +37,7 @@ public class ParallelResistorsPresenter implements ParallelResistors.Presenter {
             sum = sum.add(BigDecimal.ONE.divide(x, MathContext.DECIMAL32));
         }
 
-        if (sum.compareTo(BigDecimal.ZERO) == 0 || sum.compareTo(BigDecimal.ZERO) == 2) {
+        if (sum.compareTo(BigDecimal.ZERO) == 0) {
             model.result.isValid = false;
             view.showResult();
             return;

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 
@@ -41,8 +40,7 @@ public class RCCircuitActivity extends AppCompatActivity implements RCCircuit.Vi
         super.onCreate(savedInstanceState);
 
         binding = ActivityRccircuitBinding.inflate(getLayoutInflater());
-        View view = binding.getRoot();
-        setContentView(view);
+        setContentView(binding.getRoot());
 
         setSupportActionBar(binding.includeToolbar.toolbar);
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
@@ -229,10 +227,10 @@ public class RCCircuitActivity extends AppCompatActivity implements RCCircuit.Vi
             binding.textFieldFrequency.getEditText().setText(model.result.frequency + " Hz");
             binding.textFieldChargingTime.getEditText().setText(model.result.chargingTime + " s");
         } else {
-            binding.textFieldCapacitance.getEditText().setText((CharSequence) null);
-            binding.textFieldResistance.getEditText().setText((CharSequence) null);
-            binding.textFieldFrequency.getEditText().setText((CharSequence) null);
-            binding.textFieldChargingTime.getEditText().setText((CharSequence) null);
+            binding.textFieldCapacitance.getEditText().setText(null);
+            binding.textFieldResistance.getEditText().setText(null);
+            binding.textFieldFrequency.getEditText().setText(null);
+            binding.textFieldChargingTime.getEditText().setText(null);
         }
     }
 

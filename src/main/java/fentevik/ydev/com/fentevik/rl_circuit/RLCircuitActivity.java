@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 
@@ -39,8 +38,7 @@ public class RLCircuitActivity extends AppCompatActivity implements RLCircuit.Vi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityRlcircuitBinding.inflate(getLayoutInflater());
-        View view = binding.getRoot();
-        setContentView(view);
+        setContentView(binding.getRoot());
 
         setSupportActionBar(binding.includeToolbar.toolbar);
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
@@ -95,19 +93,19 @@ public class RLCircuitActivity extends AppCompatActivity implements RLCircuit.Vi
         ArrayAdapter<String> inductanceAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, inductance_units);
         AutoCompleteTextView autoCompleteInductance = (AutoCompleteTextView) binding.dropdownInductanceUnit.getEditText();
         autoCompleteInductance.setAdapter(inductanceAdapter);
-        autoCompleteInductance.setOnItemClickListener((parent, view1, position, id) -> presenter.didSelectInductanceUnit(position));
+        autoCompleteInductance.setOnItemClickListener((parent, view, position, id) -> presenter.didSelectInductanceUnit(position));
 
         String[] resistance_units = new String[] { "Ω", "kΩ" };
         ArrayAdapter<String> resistanceAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, resistance_units);
         AutoCompleteTextView autoCompleteResistance = (AutoCompleteTextView) binding.dropdownResistanceUnit.getEditText();
         autoCompleteResistance.setAdapter(resistanceAdapter);
-        autoCompleteResistance.setOnItemClickListener((parent, view1, position, id) -> presenter.didSelectResistanceUnit(position));
+        autoCompleteResistance.setOnItemClickListener((parent, view, position, id) -> presenter.didSelectResistanceUnit(position));
 
         String[] frequency_units = new String[] { "Hz", "kHz", "MHz" };
         ArrayAdapter<String> frequencyAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, frequency_units);
         AutoCompleteTextView autoCompleteFrequency = (AutoCompleteTextView) binding.dropdownFrequencyUnit.getEditText();
         autoCompleteFrequency.setAdapter(frequencyAdapter);
-        autoCompleteFrequency.setOnItemClickListener((parent, view1, position, id) -> presenter.didSelectFrequencyUnit(position));
+        autoCompleteFrequency.setOnItemClickListener((parent, view, position, id) -> presenter.didSelectFrequencyUnit(position));
 
         /* Initialize the state of the UI */
         binding.buttonSolveForInductance.performClick();

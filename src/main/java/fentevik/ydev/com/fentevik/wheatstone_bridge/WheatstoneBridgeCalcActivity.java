@@ -3,7 +3,6 @@ package fentevik.ydev.com.fentevik.wheatstone_bridge;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -23,8 +22,7 @@ public class WheatstoneBridgeCalcActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         this.binding = ActivityWheatstoneBridgeBinding.inflate(this.getLayoutInflater());
-        View view = this.binding.getRoot();
-        setContentView(view);
+        setContentView(this.binding.getRoot());
 
         setSupportActionBar(binding.includeToolbar.toolbar);
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);

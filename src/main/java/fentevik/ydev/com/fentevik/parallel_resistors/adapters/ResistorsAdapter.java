@@ -72,7 +72,7 @@ public class ResistorsAdapter extends RecyclerView.Adapter<ResistorsAdapter.View
                 @Override
                 public void afterTextChanged(Editable e) {
                     String s = e.toString();
-                    resistorValues.set(getAdapterPosition(), e.toString());
+                    resistorValues.set(getAdapterPosition(), s);
 
                     if (s.equals("")) {
                         binding.textFieldResistanceValue.setHelperText(context.getString(

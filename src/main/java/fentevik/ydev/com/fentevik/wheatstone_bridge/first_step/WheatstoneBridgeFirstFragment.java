@@ -59,19 +59,19 @@ public class WheatstoneBridgeFirstFragment extends Fragment implements Wheatston
         });
 
         String[] resistanceUnitOptions = {"Ω", "kΩ"};
-        ArrayAdapter<String> resistanceUnitAdapterItems = new ArrayAdapter<String>(getContext(), android.R.layout.simple_list_item_1, resistanceUnitOptions);
+        ArrayAdapter<String> resistanceUnitAdapterItems = new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_1, resistanceUnitOptions);
 
-        (((AutoCompleteTextView)this.binding.dropdownResistor1Unit.getEditText())).setAdapter(resistanceUnitAdapterItems);
+        ((AutoCompleteTextView)this.binding.dropdownResistor1Unit.getEditText()).setAdapter(resistanceUnitAdapterItems);
         ((AutoCompleteTextView)this.binding.dropdownResistor1Unit.getEditText()).setOnItemClickListener((parent, view, position, id) -> {
             presenter.didSelectResistor1Unit(position);
         });
 
-        (((AutoCompleteTextView)this.binding.dropdownResistor2Unit.getEditText())).setAdapter(resistanceUnitAdapterItems);
+        ((AutoCompleteTextView)this.binding.dropdownResistor2Unit.getEditText()).setAdapter(resistanceUnitAdapterItems);
         ((AutoCompleteTextView)this.binding.dropdownResistor2Unit.getEditText()).setOnItemClickListener((parent, view, position, id) -> {
             presenter.didSelectResistor2Unit(position);
         });
 
-        (((AutoCompleteTextView)this.binding.dropdownResistor3Unit.getEditText())).setAdapter(resistanceUnitAdapterItems);
+        ((AutoCompleteTextView)this.binding.dropdownResistor3Unit.getEditText()).setAdapter(resistanceUnitAdapterItems);
         ((AutoCompleteTextView)this.binding.dropdownResistor3Unit.getEditText()).setOnItemClickListener((parent, view, position, id) -> {
             presenter.didSelectResistor3Unit(position);
         });
@@ -99,22 +99,22 @@ public class WheatstoneBridgeFirstFragment extends Fragment implements Wheatston
             this.binding.textFieldResistor1Value.getEditText().setText(bundle.getString("resistor1"));
             this.binding.textFieldResistor2Value.getEditText().setText(bundle.getString("resistor2"));
             this.binding.textFieldResistor3Value.getEditText().setText(bundle.getString("resistor3"));
-            (((AutoCompleteTextView)this.binding.dropdownResistor1Unit.getEditText()))
+            ((AutoCompleteTextView)this.binding.dropdownResistor1Unit.getEditText())
                     .setText(resistanceUnitAdapterItems.getItem(bundle.getInt("resistor1unit")), false);
-            (((AutoCompleteTextView)this.binding.dropdownResistor2Unit.getEditText()))
+            ((AutoCompleteTextView)this.binding.dropdownResistor2Unit.getEditText())
                     .setText(resistanceUnitAdapterItems.getItem(bundle.getInt("resistor2unit")), false);
-            (((AutoCompleteTextView)this.binding.dropdownResistor3Unit.getEditText()))
+            ((AutoCompleteTextView)this.binding.dropdownResistor3Unit.getEditText())
                     .setText(resistanceUnitAdapterItems.getItem(bundle.getInt("resistor3unit")), false);
 
             this.presenter.didSelectResistor1Unit(bundle.getInt("resistor1unit"));
             this.presenter.didSelectResistor2Unit(bundle.getInt("resistor2unit"));
             this.presenter.didSelectResistor3Unit(bundle.getInt("resistor3unit"));
         } else {
-            (((AutoCompleteTextView)this.binding.dropdownResistor1Unit.getEditText()))
+            ((AutoCompleteTextView)this.binding.dropdownResistor1Unit.getEditText())
                     .setText(resistanceUnitAdapterItems.getItem(0), false);
-            (((AutoCompleteTextView)this.binding.dropdownResistor2Unit.getEditText()))
+            ((AutoCompleteTextView)this.binding.dropdownResistor2Unit.getEditText())
                     .setText(resistanceUnitAdapterItems.getItem(0), false);
-            (((AutoCompleteTextView)this.binding.dropdownResistor3Unit.getEditText()))
+            ((AutoCompleteTextView)this.binding.dropdownResistor3Unit.getEditText())
                     .setText(resistanceUnitAdapterItems.getItem(0), false);
 
             this.presenter.didSelectResistor1Unit(0);
