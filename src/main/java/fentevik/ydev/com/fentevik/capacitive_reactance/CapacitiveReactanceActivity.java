@@ -85,9 +85,9 @@ public class CapacitiveReactanceActivity extends AppCompatActivity implements Ca
             }
         });
 
-        String[] items = {"F", "uF", "nF", "pF"};
-        ArrayAdapter<String> itemsAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, items);
-        ((AutoCompleteTextView)binding.dropdownCapacitiveReactanceUnit.getEditText()).setAdapter(itemsAdapter);
+        String[] capacitanceItems = {"F", "uF", "nF", "pF"};
+        ArrayAdapter<String> capacitanceAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, capacitanceItems);
+        ((AutoCompleteTextView)binding.dropdownCapacitiveReactanceUnit.getEditText()).setAdapter(capacitanceAdapter);
         ((AutoCompleteTextView)binding.dropdownCapacitiveReactanceUnit.getEditText()).setOnItemClickListener((adapterView, view, i, l) -> {
             presenter.didSelectCapacitanceUnit(i);
         });
@@ -107,7 +107,7 @@ public class CapacitiveReactanceActivity extends AppCompatActivity implements Ca
         });
 
         binding.buttonSolveForCapacitiveReactance.performClick();
-        ((AutoCompleteTextView)binding.dropdownCapacitiveReactanceUnit.getEditText()).setText(itemsAdapter.getItem(0), false);
+        ((AutoCompleteTextView)binding.dropdownCapacitiveReactanceUnit.getEditText()).setText(capacitanceAdapter.getItem(0), false);
         ((AutoCompleteTextView)binding.dropdownFrequencyUnit.getEditText()).setText(frequencyAdapter.getItem(0), false);
         ((AutoCompleteTextView)binding.dropdownReactanceUnit.getEditText()).setText(reactanceAdapter.getItem(0), false);
         presenter.didSelectCapacitanceUnit(0);

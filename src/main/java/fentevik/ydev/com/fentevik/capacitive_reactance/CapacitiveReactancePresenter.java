@@ -80,27 +80,27 @@ public class CapacitiveReactancePresenter implements CapacitiveReactance.Present
     }
 
     @Override
-    public void didSelectCapacitanceUnit(int multiplier) {
-         model.capacitanceUnit = multiplier;
+    public void didSelectCapacitanceUnit(int unit) {
+         model.capacitanceUnit = unit;
          recalculateResults();
     }
 
     @Override
-    public void didSelectFrequencyUnit(int multiplier) {
-        model.frequencyUnit = multiplier;
+    public void didSelectFrequencyUnit(int unit) {
+        model.frequencyUnit = unit;
         recalculateResults();
     }
 
     @Override
-    public void didSelectReactanceUnit(int multiplier) {
-        model.reactanceUnit = multiplier;
+    public void didSelectReactanceUnit(int unit) {
+        model.reactanceUnit = unit;
         recalculateResults();
     }
 
     @Override
-    public void didCapacitanceChange(boolean hasFocus, String capacitance) {
+    public void didCapacitanceChange(boolean enabled, String capacitance) {
 
-        if(!hasFocus){ return; }
+        if(!enabled){ return; }
 
         if(!Utils.validateFloatGreaterThanZero(capacitance)){
 
@@ -119,9 +119,9 @@ public class CapacitiveReactancePresenter implements CapacitiveReactance.Present
     }
 
     @Override
-    public void didFrequencyChange(boolean hasFocus, String frequency) {
+    public void didFrequencyChange(boolean enabled, String frequency) {
 
-        if(!hasFocus){ return; }
+        if(!enabled){ return; }
 
         if(!Utils.validateFloatGreaterThanZero(frequency)){
 
@@ -141,9 +141,9 @@ public class CapacitiveReactancePresenter implements CapacitiveReactance.Present
     }
 
     @Override
-    public void didReactanceChange(boolean hasFocus, String reactance) {
+    public void didReactanceChange(boolean enabled, String reactance) {
 
-        if(!hasFocus){ return; }
+        if(!enabled){ return; }
 
         if(!Utils.validateFloatGreaterThanZero(reactance)){
 

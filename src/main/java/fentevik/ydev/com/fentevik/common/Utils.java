@@ -78,13 +78,13 @@ public class Utils
 	 * Restores an "disabled" EditText to its original state (enabled).
 	 * @param context
 	 * @param editText
-	 * @param editTxt The corresponding keyListener to the editText
+	 * @param keyListener The corresponding keyListener to the editText
 	 */
-	public static void softEnableEditText(Context context, EditText editText, KeyListener editTxt)
+	public static void softEnableEditText(Context context, EditText editText, KeyListener keyListener)
 	{
 		editText.setFocusableInTouchMode(true);
 		editText.setFocusable(true);
-		editText.setKeyListener(editTxt);
+		editText.setKeyListener(keyListener);
 		editText.setTextColor(context.getResources().getColor(R.color.enabled_edittext_textcolor));
 	}
 
@@ -92,12 +92,12 @@ public class Utils
 	 * Converts a value in dp to px.
 	 *
 	 * @param context
-	 * @param px The value in dp that should be converted to px.
+	 * @param dp The value in dp that should be converted to px.
 	 * @return int The value in px (truncated).
 	 */
-	public static int pxToDp(Context context, int px){
+	public static int dpToPx(Context context, int dp){
 		return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
-				px,
+				dp,
 				context.getResources().getDisplayMetrics()
 		);
 	}

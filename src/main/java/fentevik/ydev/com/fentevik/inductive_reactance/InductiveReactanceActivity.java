@@ -85,9 +85,9 @@ public class InductiveReactanceActivity extends AppCompatActivity implements Ind
             }
         });
 
-        String[] items = {"H","kH","MH","mH"};
-        ArrayAdapter<String> itemsAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, items);
-        ((AutoCompleteTextView)binding.dropdownInductanceUnit.getEditText()).setAdapter(itemsAdapter);
+        String[] inductanceItems = {"H","kH","MH","mH"};
+        ArrayAdapter<String> inductanceAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, inductanceItems);
+        ((AutoCompleteTextView)binding.dropdownInductanceUnit.getEditText()).setAdapter(inductanceAdapter);
         ((AutoCompleteTextView)binding.dropdownInductanceUnit.getEditText()).setOnItemClickListener((adapterView, view, i, l) -> {
             presenter.didSelectInductanceUnit(i);
         });
@@ -107,7 +107,7 @@ public class InductiveReactanceActivity extends AppCompatActivity implements Ind
         });
 
         binding.buttonSolveForInductance.performClick();
-        ((AutoCompleteTextView)binding.dropdownInductanceUnit.getEditText()).setText(itemsAdapter.getItem(0), false);
+        ((AutoCompleteTextView)binding.dropdownInductanceUnit.getEditText()).setText(inductanceAdapter.getItem(0), false);
         ((AutoCompleteTextView)binding.dropdownFrequencyUnit.getEditText()).setText(frequencyAdapter.getItem(0), false);
         ((AutoCompleteTextView)binding.dropdownReactanceUnit.getEditText()).setText(reactanceAdapter.getItem(0), false);
         presenter.didSelectInductanceUnit(0);

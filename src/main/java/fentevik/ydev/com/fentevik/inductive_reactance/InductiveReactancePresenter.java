@@ -80,27 +80,27 @@ public class InductiveReactancePresenter implements InductiveReactance.Presenter
     }
 
     @Override
-    public void didSelectInductanceUnit(int multiplier) {
-         model.inductanceUnit = multiplier;
+    public void didSelectInductanceUnit(int unit) {
+         model.inductanceUnit = unit;
          recalculateResults();
     }
 
     @Override
-    public void didSelectFrequencyUnit(int multiplier) {
-        model.frequencyUnit = multiplier;
+    public void didSelectFrequencyUnit(int unit) {
+        model.frequencyUnit = unit;
         recalculateResults();
     }
 
     @Override
-    public void didSelectReactanceUnit(int multiplier) {
-        model.reactanceUnit = multiplier;
+    public void didSelectReactanceUnit(int unit) {
+        model.reactanceUnit = unit;
         recalculateResults();
     }
 
     @Override
-    public void didInductanceChange(boolean hasFocus, String inductance) {
+    public void didInductanceChange(boolean enabled, String inductance) {
 
-        if(!hasFocus){ return; }
+        if(!enabled){ return; }
 
         if(!Utils.validateFloatGreaterThanZero(inductance)){
 
@@ -119,9 +119,9 @@ public class InductiveReactancePresenter implements InductiveReactance.Presenter
     }
 
     @Override
-    public void didFrequencyChange(boolean hasFocus, String frequency) {
+    public void didFrequencyChange(boolean enabled, String frequency) {
 
-        if(!hasFocus){ return; }
+        if(!enabled){ return; }
 
         if(!Utils.validateFloatGreaterThanZero(frequency)){
 
@@ -141,9 +141,9 @@ public class InductiveReactancePresenter implements InductiveReactance.Presenter
     }
 
     @Override
-    public void didReactanceChange(boolean hasFocus, String reactance) {
+    public void didReactanceChange(boolean enabled, String reactance) {
 
-        if(!hasFocus){ return; }
+        if(!enabled){ return; }
 
         if(!Utils.validateFloatGreaterThanZero(reactance)){
 

@@ -9,9 +9,9 @@ public class ParallelResistorsModel {
     public Result result = new Result("", false);
 
     public static class Result {
-        public Result(String r, boolean v) {
-            totalResistance = r;
-            isValid = v;
+        public Result(String totalResistance, boolean isValid) {
+            this.totalResistance = totalResistance;
+            this.isValid = isValid;
         }
 
         public String totalResistance;

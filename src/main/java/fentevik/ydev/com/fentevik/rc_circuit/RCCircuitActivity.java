@@ -99,30 +99,30 @@ public class RCCircuitActivity extends AppCompatActivity implements RCCircuit.Vi
         });
 
         // Capacitance unit
-        String[] siPrefixes = new String[] {"F", "uF", "nF", "pF"};
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,
-                siPrefixes);
-        ((AutoCompleteTextView) binding.dropdownCapacitanceUnit.getEditText()).setAdapter(adapter);
+        String[] capacitanceUnits = new String[] {"F", "uF", "nF", "pF"};
+        ArrayAdapter<String> capacitanceAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,
+                capacitanceUnits);
+        ((AutoCompleteTextView) binding.dropdownCapacitanceUnit.getEditText()).setAdapter(capacitanceAdapter);
 
         ((AutoCompleteTextView)binding.dropdownCapacitanceUnit.getEditText()).setOnItemClickListener((p, v, pos, id) -> {
             presenter.didSelectCapacitanceUnit(pos);
         });
 
         // Resistance unit
-        String[] siPrefixes1 = new String[] {"Ω", "kΩ"};
-        ArrayAdapter<String> adapter1 = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,
-                siPrefixes1);
-        ((AutoCompleteTextView) binding.dropdownResistanceUnit.getEditText()).setAdapter(adapter1);
+        String[] resistanceUnits = new String[] {"Ω", "kΩ"};
+        ArrayAdapter<String> resistanceAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,
+                resistanceUnits);
+        ((AutoCompleteTextView) binding.dropdownResistanceUnit.getEditText()).setAdapter(resistanceAdapter);
 
         ((AutoCompleteTextView)binding.dropdownResistanceUnit.getEditText()).setOnItemClickListener((p, v, pos, id) -> {
             presenter.didSelectResistanceUnit(pos);
         });
 
         // Frequency unit
-        String[] siPrefixes2 = new String[] {"Hz", "kHz", "MHz"};
-        ArrayAdapter<String> adapter2 = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,
-                siPrefixes2);
-        ((AutoCompleteTextView) binding.dropdownFrequencyUnit.getEditText()).setAdapter(adapter2);
+        String[] frequencyUnits = new String[] {"Hz", "kHz", "MHz"};
+        ArrayAdapter<String> frequencyAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,
+                frequencyUnits);
+        ((AutoCompleteTextView) binding.dropdownFrequencyUnit.getEditText()).setAdapter(frequencyAdapter);
 
         ((AutoCompleteTextView)binding.dropdownFrequencyUnit.getEditText()).setOnItemClickListener((p, v, pos, id) -> {
             presenter.didSelectFrequencyUnit(pos);
@@ -133,15 +133,15 @@ public class RCCircuitActivity extends AppCompatActivity implements RCCircuit.Vi
 
         // Select 'F' by default
         ((AutoCompleteTextView)binding.dropdownCapacitanceUnit.getEditText()).setText(
-                adapter.getItem(0), false);
+                capacitanceAdapter.getItem(0), false);
         
         // Select 'Ω' for resistance by default
         ((AutoCompleteTextView)binding.dropdownResistanceUnit.getEditText()).setText(
-                adapter1.getItem(0), false);
+                resistanceAdapter.getItem(0), false);
 
         // Select 'Hz' by default
         ((AutoCompleteTextView)binding.dropdownFrequencyUnit.getEditText()).setText(
-                adapter2.getItem(0), false);
+                frequencyAdapter.getItem(0), false);
         
         presenter.didSelectCapacitanceUnit(0);
         presenter.didSelectResistanceUnit(0);

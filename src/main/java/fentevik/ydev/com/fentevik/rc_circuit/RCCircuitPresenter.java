@@ -85,8 +85,8 @@ public class RCCircuitPresenter implements RCCircuit.Presenter {
     }
 
     @Override
-    public void didCapacitanceChange(boolean isFinished, String capacitance) {
-        if(!isFinished) {
+    public void didCapacitanceChange(boolean isEnabled, String capacitance) {
+        if(!isEnabled) {
             return;
         }
         if(!Utils.validateFloatGreaterThanZero(capacitance)) {
@@ -101,8 +101,8 @@ public class RCCircuitPresenter implements RCCircuit.Presenter {
     }
 
     @Override
-    public void didResistanceChange(boolean isFinished, String resistance) {
-        if(!isFinished) {
+    public void didResistanceChange(boolean isEnabled, String resistance) {
+        if(!isEnabled) {
             return;
         }
         if(!Utils.validateFloatGreaterThanZero(resistance)) {
@@ -118,8 +118,8 @@ public class RCCircuitPresenter implements RCCircuit.Presenter {
     }
 
     @Override
-    public void didFrequencyChange(boolean isFinished, String frequency) {
-        if(!isFinished) {
+    public void didFrequencyChange(boolean isEnabled, String frequency) {
+        if(!isEnabled) {
             return;
         }
 

@@ -10,7 +10,7 @@ public class RLCircuitPresenter implements RLCircuit.Presenter {
     private RLCircuit.View view;
     private RLCircuitModel model;
 
-    private BigDecimal[] array_inductance_multipliers = {
+    private BigDecimal[] inductanceMultipliers = {
             new BigDecimal("1", MathContext.DECIMAL32),
             new BigDecimal("1000", MathContext.DECIMAL32),
             new BigDecimal("1000000", MathContext.DECIMAL32),
@@ -189,7 +189,7 @@ public class RLCircuitPresenter implements RLCircuit.Presenter {
         BigDecimal resistance = new BigDecimal(model.resistance, MathContext.DECIMAL32);
         BigDecimal frequency = new BigDecimal(model.frequency, MathContext.DECIMAL32);
 
-        BigDecimal processed_inductance = inductance.multiply(array_inductance_multipliers[model.inductanceUnit]);
+        BigDecimal processed_inductance = inductance.multiply(inductanceMultipliers[model.inductanceUnit]);
         BigDecimal processed_resistance = resistance.multiply(resistanceMultipliers[model.resistanceUnit]);
         BigDecimal processed_frequency = frequency.multiply(frequencyMultipliers[model.frequencyUnit]);
 

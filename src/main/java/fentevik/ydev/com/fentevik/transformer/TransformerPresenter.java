@@ -111,8 +111,8 @@ public class TransformerPresenter implements Transformer.Presenter {
     }
 
     @Override
-    public void didPrimaryWindingsChange(boolean shouldValidate, String inputString) {
-        if (!shouldValidate) {
+    public void didPrimaryWindingsChange(boolean enabled, String inputString) {
+        if (!enabled) {
             return;
         }
 
@@ -130,8 +130,8 @@ public class TransformerPresenter implements Transformer.Presenter {
     }
 
     @Override
-    public void didSecondaryWindingsChange(boolean shouldValidate, String inputString) {
-        if (!shouldValidate) {
+    public void didSecondaryWindingsChange(boolean enabled, String inputString) {
+        if (!enabled) {
             return;
         }
 
@@ -149,8 +149,8 @@ public class TransformerPresenter implements Transformer.Presenter {
     }
 
     @Override
-    public void didPrimaryVoltageChange(boolean shouldValidate, String inputString) {
-        if (!shouldValidate) {
+    public void didPrimaryVoltageChange(boolean enabled, String inputString) {
+        if (!enabled) {
             return;
         }
 
@@ -168,8 +168,8 @@ public class TransformerPresenter implements Transformer.Presenter {
     }
 
     @Override
-    public void didSecondaryVoltageChange(boolean shouldValidate, String inputString) {
-        if (!shouldValidate) {
+    public void didSecondaryVoltageChange(boolean enabled, String inputString) {
+        if (!enabled) {
             return;
         }
 
@@ -187,8 +187,8 @@ public class TransformerPresenter implements Transformer.Presenter {
     }
 
     @Override
-    public void didPrimaryCurrentChange(boolean shouldValidate, String inputString) {
-        if (!shouldValidate) {
+    public void didPrimaryCurrentChange(boolean enabled, String inputString) {
+        if (!enabled) {
             return;
         }
 
@@ -206,8 +206,8 @@ public class TransformerPresenter implements Transformer.Presenter {
     }
 
     @Override
-    public void didSecondaryCurrentChange(boolean shouldValidate, String inputString) {
-        if (!shouldValidate) {
+    public void didSecondaryCurrentChange(boolean enabled, String inputString) {
+        if (!enabled) {
             return;
         }
 

@@ -56,10 +56,10 @@ public class ResColors4BandFragment extends Fragment
     }
 
     public void configureResistorStripe(View stripe, int width, int height, int x, int y) {
-        float res_XXX = 1440; //reference width
-        float res_YYY = 455; //reference height
-        float x_ratio = binding.frameLayoutResistor.getWidth() / res_XXX;
-        float y_ratio = binding.frameLayoutResistor.getHeight() / res_YYY;
+        float referenceWidth = 1440; //reference width
+        float referenceHeight = 455; //reference height
+        float x_ratio = binding.frameLayoutResistor.getWidth() / referenceWidth;
+        float y_ratio = binding.frameLayoutResistor.getHeight() / referenceHeight;
 
         ViewGroup.MarginLayoutParams marginLayoutParams =
                 (ViewGroup.MarginLayoutParams) stripe.getLayoutParams();

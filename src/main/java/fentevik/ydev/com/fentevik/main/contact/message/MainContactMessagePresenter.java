@@ -8,7 +8,7 @@ import fentevik.ydev.com.fentevik.common.VolleySingleton;
 public class MainContactMessagePresenter implements MainContactMessage.Presenter {
 
     private MainContactMessage.View view;
-    private MainContactMessageRepository presenter;
+    private MainContactMessageRepository repository;
     private VolleySingleton volley;
 
     private String androidVersion;
@@ -22,7 +22,7 @@ public class MainContactMessagePresenter implements MainContactMessage.Presenter
 
     public MainContactMessagePresenter(MainContactMessage.View view, VolleySingleton volley) {
         this.view = view;
-        this.presenter = new MainContactMessageRepository(this, volley);
+        this.repository = new MainContactMessageRepository(this, volley);
         this.volley = volley;
     }
 
@@ -48,7 +48,7 @@ public class MainContactMessagePresenter implements MainContactMessage.Presenter
         view.disableFieldsAndButton();
         view.showLoader();
 
-        presenter.sendMessage(androidVersion, appVersion, name, email, message, canContact);
+        repository.sendMessage(androidVersion, appVersion, name, email, message, canContact);
     }
 
     @Override
